@@ -1,0 +1,87 @@
+package it.renmenia.vestosicuro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Environment;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.InputStream;
+import java.util.Scanner;
+
+/** The DPI sheet of a protected part and its in-depth pages. */
+@RunWith(RobolectricTestRunner.class)
+public class SchedaDpiActivityTest {
+
+    private final SharedPreferences prefs =
+            RuntimeEnvironment.getApplication().getSharedPreferences("veStoSicuro", 0);
+
+    private String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheDpiAndEachSectionOpensItsPage() {
+        prefs.edit().putString("artoprotetto", "Occhi").putLong("idDPI", 34).putInt("idGenerico", 3).commit();
+        SchedaDpiActivity a = Robolectric.buildActivity(SchedaDpiActivity.class).setup().get();
+        assertEquals("Occhi", a.getTitle().toString());
+        assertEquals("Maschera e caschi per la saldatura", text(a, R.id.tvNomeDPI).trim());
+        assertEquals("UNI EN 175", text(a, R.id.tvDetailedNorme));
+        assertEquals("Protezione del capo e degli occhi da corpi incandescenti e luce intensa", text(a, R.id.tvDetailedInfo));
+        assertEquals("Pulire con acqua", text(a, R.id.tvUsoDetailed));
+        assertEquals("In caso di danneggiamento", text(a, R.id.tvReplaceDetailed));
+        assertEquals("Occhi", text(a, R.id.lvVestoSicuro));
+        assertEquals(R.drawable.casco_saldatura, shadowOf(a.imgView.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.cs_occhiali, shadowOf(a.imgCartello.getBackground()).getCreatedFromResId());
+
+        int[][] sections = {{R.id.tvNorme, 1}, {R.id.tvDetailedNorme, 1}, {R.id.tvInformazioni, 2},
+                {R.id.tvDetailedInfo, 2}, {R.id.tvUso, 3}, {R.id.tvUsoDetailed, 3}, {R.id.tvSostituzione, 4},
+                {R.id.tvReplaceDetailed, 4}, {R.id.tvSegnaletica, 5}, {R.id.imageButtonCartello, 5}};
+        for (int[] s : sections) {
+            a.findViewById(s[0]).performClick();
+            assertEquals(ApprofondimentiActivity.class.getName(),
+                    shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(s[1], prefs.getInt("approfondimenti", 0));
+        }
+
+        a.findViewById(R.id.imageButtonHome).performClick();
+        Intent home = shadowOf(a).getNextStartedActivity();
+        assertEquals(VestoSicuroActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
+    }
+
+    /** The page that ApprofondimentiActivity loads for the stored part and section. */
+    static String loaded(ApprofondimentiActivity a) {
+        return shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadData().data;
+    }
+
+    static String asset(String name) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("it/" + name)) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+
+    @Test
+    public void approfondimentiLoadsThePageOfThePartAndSection() throws Exception {
+        prefs.edit().putInt("idGenerico", 3).putInt("approfondimenti", 4).commit();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ApprofondimentiActivity a = Robolectric.buildActivity(ApprofondimentiActivity.class).setup().get();
+        assertEquals(asset("DPIOcchi_Sostituzione.htm"), loaded(a));
+        assertEquals("Approfondisci: Occhi", text(a, R.id.tvLeggi));
+
+        // without storage the page stays empty
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
+        assertNull(loaded(Robolectric.buildActivity(ApprofondimentiActivity.class).setup().get()));
+    }
+}

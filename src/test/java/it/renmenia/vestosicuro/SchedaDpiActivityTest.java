@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.InputStream;
-import java.util.Scanner;
 
 /** The DPI sheet of a protected part and its in-depth pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,9 +65,9 @@ public class SchedaDpiActivityTest {
         return shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadData().data;
     }
 
-    static String asset(String name) throws Exception {
+    static byte[] asset(String name) throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("it/" + name)) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            return in.readAllBytes();
         }
     }
 
@@ -77,7 +76,7 @@ public class SchedaDpiActivityTest {
         prefs.edit().putInt("idGenerico", 3).putInt("approfondimenti", 4).commit();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ApprofondimentiActivity a = Robolectric.buildActivity(ApprofondimentiActivity.class).setup().get();
-        assertEquals(asset("DPIOcchi_Sostituzione.htm"), loaded(a));
+        assertEquals(new String(asset("DPIOcchi_Sostituzione.htm"), "UTF-8"), loaded(a));
         assertEquals("Approfondisci: Occhi", text(a, R.id.tvLeggi));
 
         // without storage the page stays empty

@@ -44,6 +44,14 @@ public class VestoSicuroActivityTest {
     }
 
     @Test
+    public void longPressShowsHelp() {
+        ListView lv = activity.findViewById(R.id.lvDoveLavoro);
+        lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
+        assertEquals(activity.getResources().getStringArray(R.array.help_dovelavoro)[1],
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void backTwiceCloses() {
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.confirmclose), ShadowToast.getTextOfLatestToast());

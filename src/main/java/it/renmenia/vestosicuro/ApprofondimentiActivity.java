@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +95,7 @@ public class ApprofondimentiActivity extends Activity {
 			tvLeggi.setText("Approfondisci: tabella DPI");
 			break;
 		}
-		// The result is null when external storage is not mounted or the asset cannot be read.
+		// The result is null when the asset cannot be read.
 		data = CaricaFileInMemoria(szFileName);
 		wvApprofondisci.loadData(data, "text/html", null);
 	}
@@ -119,16 +119,12 @@ public class ApprofondimentiActivity extends Activity {
 	
 	/**
 	 * Reads the asset "it/<FileToLoad>" whole into a String using the platform default charset. It
-	 * returns null when external storage is not mounted or when opening or reading throws
-	 * IOException. The buffer size comes from available().
+	 * shows a message and returns null when opening or reading throws IOException. The buffer size
+	 * comes from available().
 	 */
 	public String CaricaFileInMemoria(String FileToLoad) {
 		String s = null;
 
-		String state = Environment.getExternalStorageState();
-		if (!Environment.MEDIA_MOUNTED.equals(state))
-			return s;
-		
 		AssetManager assman = getResources().getAssets();
 		try {
 			InputStream is = assman.open("it/" + FileToLoad, AssetManager.ACCESS_BUFFER);
@@ -138,6 +134,7 @@ public class ApprofondimentiActivity extends Activity {
 			is.close();
 			s = new String(buffer);
 		} catch (IOException e) {
+			Toast.makeText(this, "Impossibile caricare il file " + FileToLoad + "! " + e.toString(), Toast.LENGTH_LONG).show();
 		}	
 
 		return s;

@@ -179,6 +179,15 @@ public class GestoreMenu {
 	    		try {
 					copyFile(is, out);
 				} catch (IOException e) {
+					// Both streams are closed and the partial copy removed, so that the next call
+					// copies the PDF again instead of reusing a truncated file.
+					try {
+						is.close();
+						out.close();
+					} catch (IOException e1) {
+						//Impossibile chiudere
+					}
+					fileDest.delete();
 					return fileExists;
 				}
 	    	}

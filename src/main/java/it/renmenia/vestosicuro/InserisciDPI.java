@@ -631,9 +631,9 @@ final class InserisciDPI
         initialValues.put("_id", 96);
         initialValues.put("NomeDPI", "Cuffie acustiche");
         initialValues.put("NormeTecniche", "UNI EN 352-1");
-        initialValues.put("Informazioni", "In caso di deterioramento o di rottura");
+        initialValues.put("Informazioni", "Protezione dell'udito");
         initialValues.put("Manutenzione", "Conservare in luogo asciutto e pulito. Sostituire i cuscinetti se usurati");
-        initialValues.put("Sostituzione", "Conservare in luogo asciutto e pulito");
+        initialValues.put("Sostituzione", "In caso di deterioramento o di rottura");
         initialValues.put("Note", "");
         initialValues.put("Aux1", "cuffie");
         try

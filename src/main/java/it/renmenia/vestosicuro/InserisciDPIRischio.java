@@ -448,7 +448,7 @@ final class InserisciDPIRischio {
 		}
 		initialValues.clear();
 		initialValues.put("_id", 40);
-		initialValues.put("idDPI", 60);
+		initialValues.put("idDPI", 85);
 		initialValues.put("idRischio", 6);
 		try {
 			mDatabase.insertOrThrow("DPI_RISCHIO_PROTETTO", null,

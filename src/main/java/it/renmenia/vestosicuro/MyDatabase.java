@@ -298,6 +298,7 @@ public class MyDatabase {
                 ret.add(row);
                 cursor.moveToNext ();
             }
+            cursor.close();
          } catch (SQLException e) {
             Toast.makeText (m_DataContext, "Impossibile caricare i record dalla tabella DOVE_LAVORO! " + e.toString(),Toast.LENGTH_LONG).show();
         }
@@ -323,6 +324,7 @@ public class MyDatabase {
                 ret.add(row);
                 cursor.moveToNext ();
             }
+            cursor.close();
         } catch (SQLException e) {
             Toast.makeText (m_DataContext, "Impossibile caricare i record dalla tabella COSA_FACCIO! " + e.toString(), Toast.LENGTH_LONG).show();
         }
@@ -342,6 +344,7 @@ public class MyDatabase {
            // order listed above. The caller must move it and close it. null means no DPI with this
            // _id, or a query error.
            if (cursor.getCount() > 0) { return cursor;}
+           cursor.close();
         } catch (SQLException e) {
             Toast.makeText (m_DataContext, "Impossibile caricare i record dalla tabella DPI! " + e.toString(), Toast.LENGTH_LONG).show();
         }
@@ -388,6 +391,7 @@ public class MyDatabase {
                     ret.add(row);
                     cursor.moveToNext ();
                 }
+                cursor.close();
             } catch (SQLException e) {
                 Toast.makeText (m_DataContext, "Impossibile caricare i record dalla tabella LAVORO_FACCIO_ARTO! " + e.toString(), Toast.LENGTH_LONG).show();
             }
@@ -442,6 +446,7 @@ public class MyDatabase {
                     temp.add(row);
                     cursor.moveToNext ();
                 }
+                cursor.close();
             } catch (SQLException e) {
                 Toast.makeText (m_DataContext, "Impossibile trovare i record dalla tabella " + FACCIOTABLE + "! " + e.toString(),Toast.LENGTH_LONG).show();
             }
@@ -470,6 +475,7 @@ public class MyDatabase {
                     temp.add(row);
                     cursor.moveToNext ();
                 }
+                cursor.close();
             } catch (SQLException e) {
                 Toast.makeText (m_DataContext, "Impossibile trovare i record dalla tabella " + FACCIOTABLE + "! " + e.toString(), Toast.LENGTH_LONG).show();
             }
@@ -497,6 +503,7 @@ public class MyDatabase {
                         ret.add(row);
                         cursor.moveToNext ();
                     }
+                    cursor.close();
                 } catch (SQLException e) {
                     Toast.makeText (m_DataContext, "Impossibile caricare i record dalla tabella " + LAVOROTABLE + "! " + e.toString(), Toast.LENGTH_LONG).show();
                 }

@@ -285,6 +285,7 @@ public class SchedaDpiActivity extends Activity {
 			}
     
 			cur.moveToNext(); 
+			cur.close();
 	}
 	
 	@Override

@@ -131,4 +131,16 @@ public class ManichinoActivityTest {
         }
         cur.close();
     }
+
+    /** Each DPI and risk link is seeded once, the welding apron's cut risk included. */
+    @Test
+    public void dpiRiskLinksAreSeededOnce() {
+        MyDatabase db = new MyDatabase(RuntimeEnvironment.getApplication());
+        Cursor cur = db.mDatabase.rawQuery("SELECT COUNT(*), COUNT(DISTINCT idDPI || '/' || idRischio),"
+                + " SUM(idDPI = 85 AND idRischio = 6) FROM DPI_RISCHIO_PROTETTO", null);
+        cur.moveToFirst();
+        assertEquals(cur.getInt(0), cur.getInt(1));
+        assertEquals(1, cur.getInt(2));
+        cur.close();
+    }
 }

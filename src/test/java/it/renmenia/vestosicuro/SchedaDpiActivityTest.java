@@ -1,11 +1,12 @@
 package it.renmenia.vestosicuro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,9 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The DPI sheet of a protected part and its in-depth pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,31 @@ public class SchedaDpiActivityTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
     }
 
+    /** The ear muffs keep their own information and replacement texts; each resume closes its cursor. */
+    @Test
+    public void earMuffsSheetShowsTheirTextsAndEachResumeClosesItsCursor() throws Exception {
+        prefs.edit().putString("artoprotetto", "Orecchie").putLong("idDPI", 96).putInt("idGenerico", 4).commit();
+        final List<Cursor> read = new ArrayList<Cursor>();
+        ActivityController<SchedaDpiActivity> c = Robolectric.buildActivity(SchedaDpiActivity.class).create();
+        Field helper = SchedaDpiActivity.class.getDeclaredField("m_dbHelper");
+        helper.setAccessible(true);
+        helper.set(c.get(), new MyDatabase(c.get()) {
+            @Override
+            public Cursor fetchSelectedDpi(long idSpecifico) {
+                Cursor cur = super.fetchSelectedDpi(idSpecifico);
+                read.add(cur);
+                return cur;
+            }
+        });
+        SchedaDpiActivity a = c.start().resume().pause().resume().get();
+        assertEquals("Protezione dell'udito", text(a, R.id.tvDetailedInfo));
+        assertEquals("In caso di deterioramento o di rottura", text(a, R.id.tvReplaceDetailed));
+        assertEquals(2, read.size());
+        for (Cursor cur : read) {
+            assertTrue(cur.isClosed());
+        }
+    }
+
     /** The page that ApprofondimentiActivity loads for the stored part and section. */
     static String loaded(ApprofondimentiActivity a) {
         return shadowOf((WebView) a.findViewById(R.id.webView)).getLastLoadData().data;
@@ -79,8 +109,9 @@ public class SchedaDpiActivityTest {
         assertEquals(new String(asset("DPIOcchi_Sostituzione.htm"), "UTF-8"), loaded(a));
         assertEquals("Approfondisci: Occhi", text(a, R.id.tvLeggi));
 
-        // without storage the page stays empty
+        // the pages are assets, so they load without external storage too
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
-        assertNull(loaded(Robolectric.buildActivity(ApprofondimentiActivity.class).setup().get()));
+        assertEquals(new String(asset("DPIOcchi_Sostituzione.htm"), "UTF-8"),
+                loaded(Robolectric.buildActivity(ApprofondimentiActivity.class).setup().get()));
     }
 }

@@ -33,7 +33,7 @@ public class ApprofondimentiActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+		SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 		int m_idGenerico = settings.getInt("idGenerico", 0);
 		
 		DataString ds = new DataString("");

@@ -67,7 +67,7 @@ public class CercaActivity extends Activity {
         AdapterView.OnItemClickListener isListener = new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-				SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+				SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putString("dovelavoro", adp.getItem(position).dovelavoro);
 				editor.putLong("idLavoro", adp.getItem(position).m_idLavoro);
@@ -171,7 +171,7 @@ public class CercaActivity extends Activity {
 	 */
 	@Override
 	public void onPause() {	
-		SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+		SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
         m_searchtext = tvSearchText.getText().toString();
         editor.putString("searchtext", m_searchtext);
@@ -184,7 +184,7 @@ public class CercaActivity extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();		      	
-		SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+		SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 	
         m_searchtext = settings.getString("searchtext", "");
         // An empty saved string leaves the field's current text alone.

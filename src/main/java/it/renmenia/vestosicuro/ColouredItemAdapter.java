@@ -29,7 +29,7 @@ public class ColouredItemAdapter extends ArrayAdapter<DataString> {
 		// again on every call because a recycled row may come from elsewhere.
 		if (v == null) {
 			LayoutInflater vi;
-			vi = (LayoutInflater)getContext().getSystemService("layout_inflater");
+			vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			v = vi.inflate(android.R.layout.simple_list_item_1, null);
 		}
 

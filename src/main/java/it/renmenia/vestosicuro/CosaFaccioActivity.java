@@ -123,7 +123,7 @@ public class CosaFaccioActivity extends Activity {
 	public void onPause() {
 		// Without a tap, these hold what onResume read, so the stored values are written back
 		// unchanged.
-		SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+		SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 		SharedPreferences.Editor editor = settings.edit();
 
 		editor.putString("cosafaccio", m_faccio);
@@ -137,7 +137,7 @@ public class CosaFaccioActivity extends Activity {
 	public void onResume() {
 		super.onResume();
 
-		SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+		SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 	
 		m_faccio = settings.getString("cosafaccio", "");
         

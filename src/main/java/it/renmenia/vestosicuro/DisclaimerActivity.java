@@ -22,7 +22,7 @@ public class DisclaimerActivity extends Activity {
 		View.OnClickListener clickListener = new View.OnClickListener() {
             public void onClick(View v) {
             	if (v.getId() == R.id.btnNomore) {
-					SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+					SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					editor.putInt("showdisclaimer", 0);
 					editor.commit();

@@ -29,7 +29,7 @@ public class ElementoListaItemAdapter extends ArrayAdapter<ElementoLista> {
 
 		if (v == null) {
 			LayoutInflater vi;
-			vi = (LayoutInflater)getContext().getSystemService("layout_inflater");
+			vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 			v = vi.inflate(m_resource, null);
 		}
 

@@ -1,6 +1,7 @@
 package it.renmenia.vestosicuro;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -40,7 +41,7 @@ public class GestoreMenu {
 		case R.id.mnu_tabella:
 			// commit() writes synchronously, unlike apply(), so the "approfondimenti" value is
 			// already stored when ApprofondimentiActivity starts and reads it.
-			SharedPreferences settings = m_ctx.getSharedPreferences("veStoSicuro", 0);
+			SharedPreferences settings = m_ctx.getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			editor.putInt("approfondimenti", 1000);
 			editor.commit();

@@ -45,7 +45,7 @@ public class ManichinoActivity extends Activity
     @Override public void onPause()
     {   
    	 // We need an Editor object to make preference changes.
-     SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+     SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
      SharedPreferences.Editor editor = settings.edit();
 
      // Store objects in the SharedPreferences.
@@ -62,7 +62,7 @@ public class ManichinoActivity extends Activity
     public void onResume()
     { 
         super.onResume();
-        SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+        SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         m_artoprotetto = settings.getString("artoprotetto","");
         String m_faccio = settings.getString("cosafaccio","");
         String m_lavoro = settings.getString("dovelavoro","");

@@ -77,7 +77,7 @@ public class SchedaDpiActivity extends Activity {
                     case R.id.tvNorme :
                     case R.id.tvDetailedNorme :
                     	// Memorizza quello che voglio approfondire
-                	SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+                	SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         			SharedPreferences.Editor editor = settings.edit();
         			// Code 1 tells ApprofondimentiActivity which section to open. Norme is 1,
         			// Informazioni 2, Uso 3, Sostituzione 4 and Segnaletica 5.
@@ -92,7 +92,7 @@ public class SchedaDpiActivity extends Activity {
                     case R.id.tvInformazioni :
                     case R.id.tvDetailedInfo :
                     	// Memorizza quello che voglio approfondire
-                	SharedPreferences settingsApp = getSharedPreferences("veStoSicuro", 0);
+                	SharedPreferences settingsApp = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         			SharedPreferences.Editor editorApp = settingsApp.edit();
         			editorApp.putInt("approfondimenti", 2);
         			// Commit the edits!
@@ -105,7 +105,7 @@ public class SchedaDpiActivity extends Activity {
                     case R.id.tvUso :
                     case R.id.tvUsoDetailed :
                     	// Memorizza quello che voglio approfondire
-                	SharedPreferences settingsUso = getSharedPreferences("veStoSicuro", 0);
+                	SharedPreferences settingsUso = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         			SharedPreferences.Editor editorUso = settingsUso.edit();
         			editorUso.putInt("approfondimenti", 3);
         			// Commit the edits!
@@ -118,7 +118,7 @@ public class SchedaDpiActivity extends Activity {
                     case R.id.tvSostituzione :
                     case R.id.tvReplaceDetailed:	
                     	// Memorizza quello che voglio approfondire
-                	SharedPreferences settingsSost = getSharedPreferences("veStoSicuro", 0);
+                	SharedPreferences settingsSost = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         			SharedPreferences.Editor editorSost = settingsSost.edit();
         			editorSost.putInt("approfondimenti", 4);
         			// Commit the edits!
@@ -131,7 +131,7 @@ public class SchedaDpiActivity extends Activity {
                     case R.id.tvSegnaletica :
                     case R.id.imageButtonCartello :
                     	// Memorizza quello che voglio approfondire
-                	SharedPreferences settingsSeg = getSharedPreferences("veStoSicuro", 0);
+                	SharedPreferences settingsSeg = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         			SharedPreferences.Editor editorSeg = settingsSeg.edit();
         			editorSeg.putInt("approfondimenti", 5);
         			// Commit the edits!
@@ -239,7 +239,7 @@ public class SchedaDpiActivity extends Activity {
 		
 	    // These keys are written by earlier screens. When a key is missing, the defaults are an
 	    // empty name, idDPI 0 and idGenerico 0.
-	    SharedPreferences settings = getSharedPreferences("veStoSicuro", 0);
+	    SharedPreferences settings = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
 		  m_nomedpi = settings.getString("artoprotetto", "");
 		  m_idDPI = settings.getLong("idDPI", 0);
 		  int m_idGenerico = settings.getInt("idGenerico", 0);

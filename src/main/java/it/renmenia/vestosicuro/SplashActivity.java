@@ -50,7 +50,7 @@ public class SplashActivity extends Activity {
             } catch (Exception exc) { }
             // Start activity depending on showdisclaimer
             Intent intent = new Intent();
-            SharedPreferences setting = getSharedPreferences("veStoSicuro", 0);
+            SharedPreferences setting = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
             // A missing key defaults to 1, so the disclaimer shows until something stores 0.
             int showdisclaimer = setting.getInt("showdisclaimer", 1);
             if(showdisclaimer == 0)

@@ -79,7 +79,7 @@ public class VestoSicuroActivity extends Activity {
     @Override
     public void onPause() {
         // salvo il lavoro selezionato
-        SharedPreferences settings = this.getSharedPreferences("veStoSicuro", 0);
+        SharedPreferences settings = this.getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // salvo in lavoro
         editor.putString("dovelavoro", m_lavoro);
@@ -92,7 +92,7 @@ public class VestoSicuroActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        SharedPreferences setting = getSharedPreferences("veStoSicuro", 0);
+        SharedPreferences setting = getSharedPreferences("veStoSicuro", MODE_PRIVATE);
         // Reloading here replaces any in-memory selection; an empty name and id 0 mean nothing was
         // ever chosen.
         m_lavoro     = setting.getString("dovelavoro", "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.Menu;
@@ -72,7 +73,7 @@ public class CercaActivityTest {
         results.performItemClick(null, 0, 0);
         assertEquals(ManichinoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        SharedPreferences prefs = activity.getSharedPreferences("veStoSicuro", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE);
         assertEquals("Officina meccanica", prefs.getString("dovelavoro", ""));
         assertEquals(2, prefs.getLong("idLavoro", 0));
         assertEquals("Uso la saldatrice", prefs.getString("cosafaccio", ""));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
@@ -64,7 +65,7 @@ public class GestoreMenuTest {
     public void fullTableOpensTheDpiTable() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(activity).clickMenuItem(R.id.mnu_tabella);
-        assertEquals(1000, activity.getSharedPreferences("veStoSicuro", 0).getInt("approfondimenti", 0));
+        assertEquals(1000, activity.getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE).getInt("approfondimenti", 0));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ApprofondimentiActivity.class.getName(), next.getComponent().getClassName());
         ApprofondimentiActivity page = Robolectric.buildActivity(ApprofondimentiActivity.class, next).setup().get();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -32,7 +33,7 @@ import java.util.List;
 public class ManichinoActivityTest {
 
     private final SharedPreferences prefs =
-            RuntimeEnvironment.getApplication().getSharedPreferences("veStoSicuro", 0);
+            RuntimeEnvironment.getApplication().getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE);
 
     /** Officina meccanica (2), "Uso la saldatrice" (66). */
     private void choose() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -29,7 +30,7 @@ import java.util.List;
 public class SchedaDpiActivityTest {
 
     private final SharedPreferences prefs =
-            RuntimeEnvironment.getApplication().getSharedPreferences("veStoSicuro", 0);
+            RuntimeEnvironment.getApplication().getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE);
 
     private String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
@@ -38,7 +39,7 @@ public class VestoSicuroActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CosaFaccioActivity.class.getName(), next.getComponent().getClassName());
         controller.pause();
-        SharedPreferences prefs = activity.getSharedPreferences("veStoSicuro", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("veStoSicuro", Context.MODE_PRIVATE);
         assertEquals("Officina meccanica", prefs.getString("dovelavoro", ""));
         assertEquals(2, prefs.getLong("idLavoro", 0));
     }

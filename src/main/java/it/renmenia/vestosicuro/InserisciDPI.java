@@ -17,13 +17,8 @@ final class InserisciDPI
      * Needs an open, writable database that already has a "DPI" table with the eight columns set
      * below. The context is used only to show a toast when an insert fails.
      */
-    public InserisciDPI(Context context, SQLiteDatabase database)
+    public InserisciDPI(Context m_context, SQLiteDatabase mDatabase)
     {
-		// These are locals, not fields, so the instance keeps neither the context nor the database
-		// once the constructor returns.
-		Context m_context = context;
-		SQLiteDatabase mDatabase = database;
-		
         // One ContentValues is reused for every row. Each block calls clear() before filling it,
         // so no key from the previous row carries over into the next insert.
         ContentValues initialValues = new ContentValues();

@@ -3,7 +3,6 @@ package it.renmenia.vestosicuro;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -15,7 +14,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class ApprofondimentiActivity extends Activity {
-	Drawable dr;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
